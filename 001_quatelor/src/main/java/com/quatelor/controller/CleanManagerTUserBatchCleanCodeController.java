@@ -1,0 +1,33 @@
+package com.quatelor.controller;
+
+import com.quatelor.biz.common.service.BaseService;
+import com.quatelor.biz.common.service.EavBaseService;
+import com.quatelor.cleanManager.api.resultBean.CleanManagerTUserBatchCleanCodeResultBean;
+import com.quatelor.cleanManager.api.service.CleanManagerTUserBatchCleanCodeService;
+import com.quatelor.controller.base.BaseController;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Controller;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@Controller
+@RequestMapping("cleanmanagertuserbatchcleancode")
+public class CleanManagerTUserBatchCleanCodeController extends
+		BaseController<CleanManagerTUserBatchCleanCodeResultBean> {
+
+	@Resource
+	private CleanManagerTUserBatchCleanCodeService cleanManagerTUserBatchCleanCodeService;
+
+	@Override
+	public BaseService getServiceObject() {
+		// The one service instance must implement both BaseService and EavBaseService; a missing
+		// interface surfaces as ClassCastException when this getter runs.
+		return (BaseService) cleanManagerTUserBatchCleanCodeService;
+	}
+
+	@Override
+	public EavBaseService getEavServiceObject() {
+		return (EavBaseService) cleanManagerTUserBatchCleanCodeService;
+	}
+}

@@ -1,0 +1,35 @@
+package com.quatelor.controller;
+
+import com.quatelor.biz.common.service.BaseService;
+import com.quatelor.biz.common.service.EavBaseService;
+import com.quatelor.controller.base.BaseController;
+import com.quatelor.maintainManager.api.resultBean.MaintainManagerTMaintainProductClassifyResultBean;
+import com.quatelor.maintainManager.api.service.MaintainManagerTMaintainProductClassifyService;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Controller;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+* 产品种类表
+*/
+@Controller
+@RequestMapping("maintainmanagertmaintainproductclassify")
+public class MaintainManagerTMaintainProductClassifyController extends
+		BaseController<MaintainManagerTMaintainProductClassifyResultBean> {
+	@Resource
+	private MaintainManagerTMaintainProductClassifyService maintainManagerTMaintainProductClassifyService;
+
+	@Override
+	public BaseService getServiceObject() {
+		// The cast is checked only when called; a mismatched bean throws ClassCastException, and
+		// null passes through as null.
+		return (BaseService) maintainManagerTMaintainProductClassifyService;
+	}
+
+	@Override
+	public EavBaseService getEavServiceObject() {
+		return (EavBaseService) maintainManagerTMaintainProductClassifyService;
+	}
+}

@@ -1,0 +1,35 @@
+package com.quatelor.controller;
+
+import com.quatelor.biz.common.service.BaseService;
+import com.quatelor.biz.common.service.EavBaseService;
+import com.quatelor.controller.base.BaseController;
+import com.quatelor.maintainManager.api.resultBean.MaintainManagerTMaintainStatisticalStatementStoreResultBean;
+import com.quatelor.maintainManager.api.service.MaintainManagerTMaintainStatisticalStatementStoreService;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Controller;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+* 门店统计报表
+*/
+@Controller
+@RequestMapping("maintainmanagertmaintainstatisticalstatementstore")
+public class MaintainManagerTMaintainStatisticalStatementStoreController extends
+		BaseController<MaintainManagerTMaintainStatisticalStatementStoreResultBean> {
+	@Resource
+	private MaintainManagerTMaintainStatisticalStatementStoreService maintainManagerTMaintainStatisticalStatementStoreService;
+
+	@Override
+	public BaseService getServiceObject() {
+		// The cast is checked at call time; a service lacking BaseService throws
+		// ClassCastException, and a null field comes back null.
+		return (BaseService) maintainManagerTMaintainStatisticalStatementStoreService;
+	}
+
+	@Override
+	public EavBaseService getEavServiceObject() {
+		return (EavBaseService) maintainManagerTMaintainStatisticalStatementStoreService;
+	}
+}
