@@ -155,7 +155,7 @@ public class AuthManagerFilter implements Filter {
 					if(!parameterRequestWrapper.getParameter("orName").equals("admin")) {
 						//设置shopCode
 						if(parameterRequestWrapper.getParameter("shopCodeString") == null || "".equals(parameterRequestWrapper.getParameter("shopCodeString")) ) {
-							String shopCodeString = (String)ReflectionUtils.invoke(ContextLoader.getCurrentWebApplicationContext().getBean(serviceName+"service"), "ShopCodeByToken", new Object[]{request.getParameter("token")});
+							String shopCodeString = (String)ReflectionUtils.invoke(ContextLoader.getCurrentWebApplicationContext().getBean("getTokentService"), "ShopCodeByToken", new Object[]{request.getParameter("token")});
 							request.getSession().setAttribute("shopCodeString",shopCodeString);
 						}
 					}

@@ -6,7 +6,6 @@ import com.es.utils.HttpUtil;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.quatelor.pojo.StringUtil;
-import com.quatelor.pojo.api.BaseResultBean;
 import com.quatelor.pojo.api.Page;
 import com.quatelor.pojo.api.ParamFilter;
 import com.quatelor.pojo.api.ParamRule;
@@ -31,8 +30,8 @@ public abstract  class CommonController<T> {
         return "field."+BeanUtil.getBeanNameByController(this.getClass());
     }
 
-    public BaseResultBean createExceptionResult(final Exception e) {
-        final BaseResultBean result = new BaseResultBean();
+    public ResultBean createExceptionResult(final Exception e) {
+        final ResultBean result = new ResultBean();
         result.setIsOk(0);
         result.setMessage(e.getMessage());
         return result;
@@ -49,8 +48,8 @@ public abstract  class CommonController<T> {
         return result;
     }
     
-    public BaseResultBean createResultBean(final int isok, final String message, final Object item) {
-        final BaseResultBean result = new BaseResultBean();
+    public ResultBean createResultBean(final int isok, final String message, final Object item) {
+        final ResultBean result = new ResultBean();
         result.setCode("200");
         result.setIsOk(isok);
         result.setMessage(message);

@@ -1,0 +1,9 @@
+package com.quatelor.cleanManager.api.paramBean;
+
+import com.quatelor.cleanManager.api.resultBean.CleanManagerTDeductCodeResultBean;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class CleanManagerTDeductCodeParamBean extends CleanManagerTDeductCodeResultBean {
+}

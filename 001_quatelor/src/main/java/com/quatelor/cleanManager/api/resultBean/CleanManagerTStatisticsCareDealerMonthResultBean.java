@@ -1,0 +1,7 @@
+package com.quatelor.cleanManager.api.resultBean;
+
+/**
+ * t_statistics_care_dealer_month
+ */
+public class CleanManagerTStatisticsCareDealerMonthResultBean extends CleanManagerTStatisticsCareDealerDayResultBean {
+}

@@ -1,0 +1,7 @@
+package com.quatelor.cleanManager.api.resultBean;
+
+/**
+ * t_statistics_care_staff_year
+ */
+public class CleanManagerTStatisticsCareStaffYearResultBean extends CleanManagerTStatisticsCareStaffDayResultBean {
+}

@@ -1,0 +1,7 @@
+package com.quatelor.cleanManager.api.resultBean;
+
+/**
+ * t_statistics_care_store_month
+ */
+public class CleanManagerTStatisticsCareStoreMonthResultBean extends CleanManagerTStatisticsCareStoreDayResultBean {
+}

@@ -1,0 +1,9 @@
+package com.quatelor.cleanManager.api.resultBean;
+
+import com.quatelor.cleanUnit.api.resultBean.TWashEvaluateTagResultBean;
+
+/**
+ * t_wash_evaluate_tag
+ */
+public class CleanManagerTWashEvaluateTagResultBean extends TWashEvaluateTagResultBean {
+}

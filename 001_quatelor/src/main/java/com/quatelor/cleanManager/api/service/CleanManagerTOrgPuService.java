@@ -1,0 +1,7 @@
+package com.quatelor.cleanManager.api.service;
+
+import com.quatelor.biz.common.service.BaseService;
+import com.quatelor.biz.common.service.EavBaseService;
+
+public interface CleanManagerTOrgPuService extends BaseService, EavBaseService {
+}

@@ -1,0 +1,9 @@
+package com.quatelor.pojo.api;
+
+import lombok.Data;
+
+@Data
+public class ParamRule {
+    private String paramField;
+    private Object paramValue;
+}

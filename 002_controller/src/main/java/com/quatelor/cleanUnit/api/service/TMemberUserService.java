@@ -1,0 +1,6 @@
+package com.quatelor.cleanUnit.api.service;
+
+import com.quatelor.clean.biz.service.unit.UnitService;
+
+public interface TMemberUserService extends UnitService {
+}

@@ -1,0 +1,7 @@
+package com.quatelor.maintainManager.api.service;
+
+import com.quatelor.biz.common.service.BaseService;
+import com.quatelor.biz.common.service.EavBaseService;
+
+public interface MaintainManagerTMaintainProductTypeService extends BaseService, EavBaseService {
+}
