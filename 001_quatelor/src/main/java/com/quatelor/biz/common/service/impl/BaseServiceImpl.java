@@ -407,6 +407,14 @@ public class BaseServiceImpl implements BaseService, EavBaseService, UnitService
         return bean;
     }
 
+    protected static BaseResultBean fail(String message) {
+        BaseResultBean bean = new BaseResultBean();
+        bean.setCode("200");
+        bean.setIsOk(0);
+        bean.setMessage(message);
+        return bean;
+    }
+
     protected static boolean isBlank(Object value) {
         return value == null || StringUtils.isBlank(value.toString());
     }
