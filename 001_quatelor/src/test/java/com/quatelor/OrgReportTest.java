@@ -153,8 +153,8 @@ public class OrgReportTest extends WebTestSupport {
         JSONArray before = JSON.parseArray(result("tDeliveredLine").getString("result"));
         deliver("G3-line-1", "", "1", "", "", "");
         deliver("G3-line-1", "", "0", "", "", "");
-        store("tdelivered", "orgCode", "G3-line-1", "createTime", day(-3, "yyyy/MM/dd 08:00:00"));
-        store("tdelivered", "orgCode", "G3-line-1", "createTime", day(-7, "yyyy/MM/dd 23:59:59"));
+        store("tdelivered", "orgCode", "G3-line-1", "createTime", day(-3, "yyyy-MM-dd 08:00:00"));
+        store("tdelivered", "orgCode", "G3-line-1", "createTime", day(-7, "yyyy-MM-dd 23:59:59"));
         get("/cleanmanagertdelivered/doDelete", "id", deliver("G3-line-1", "", "1", "", "", ""));
         JSONArray after = JSON.parseArray(result("tDeliveredLine").getString("result"));
 
@@ -170,12 +170,12 @@ public class OrgReportTest extends WebTestSupport {
     @Test
     public void selfServiceEntriesPerDay() {
         String org = "G3-self-1";
-        guest(org, "1", "self", "2021/02/28 23:59:59");
-        guest(org, "1", "self", "2021/03/01 00:00:00");
-        guest(org, "0", "self", "2021/03/01 23:59:59");
-        guest(org, "1", "staff", "2021/03/03 10:00:00");
-        guest(org, "1", "self", "2021/03/03 10:00:00");
-        guest(org, "1", "self", "2021/03/04 00:00:00");
+        guest(org, "1", "self", "2021-02-28 23:59:59");
+        guest(org, "1", "self", "2021-03-01 00:00:00");
+        guest(org, "0", "self", "2021-03-01 23:59:59");
+        guest(org, "1", "staff", "2021-03-03 10:00:00");
+        guest(org, "1", "self", "2021-03-03 10:00:00");
+        guest(org, "1", "self", "2021-03-04 00:00:00");
 
         String answer = send("GET", GRAPH + "selfService?orgCode=" + org + "&startTime=2021-03-01&endTime=2021-03-03", null, null);
         assertTrue(answer, answer.contains("\"result\":{\"2021-03-01\":2,\"2021-03-02\":0,\"2021-03-03\":1}"));

@@ -4,6 +4,8 @@ import java.util.Date;
 
 import lombok.Data;
 
+import org.springframework.format.annotation.DateTimeFormat;
+
 /**
  * 各表共有的字段与查询字段
  */
@@ -15,8 +17,10 @@ public class BaseBean {
     private Integer delFlag;
     private Integer sort;
     private String createUser;
+    @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
     private Date createTime;
     private String updateUser;
+    @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
     private Date updateTime;
 
     private Integer pageNo;
