@@ -9,7 +9,6 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -40,10 +39,9 @@ public class MaintainReportTest extends WebTestSupport {
                 "M5-006,M5-B,M5华北,S5-3,M5北京店,M5孙,13900000054,M5吴,13800000056,M5-AC,M5-KF1,M5-HOME,0,0,0",
                 "M5-007,M5-C,M5华南,S5-4,M5广州店,M5郑,13900000057,M5冯,13800000057,M5-AC,M5-KF1,M5-HOME,0,0,0",
                 "M5-008,M5-D,M5西南,S5-5,M5成都店,M5陈,13900000058,M5褚,13800000058,M5-AC,M5-KF1,M5-HOME,2,1,1");
-        // doInsert binds no createTime, so the one order of an earlier day is imported
-        JSONObject old = JSON.parseObject("{orderNo:'M5-009',orgCode:'M5-C',orgName:'M5华南',storeCode:'S5-4',productLine:'M5-AC',"
-                + "processType:'M5-MAIL',maintainStatus:2,abnormal:1,createTime:'2001-05-01 09:00:00'}");
-        assertEquals(1, post(MASTER + "doImport", Collections.singletonList(old)).getIntValue("isOk"));
+        // one order of an earlier day, outside the date scope
+        insert(MASTER + "doInsert", "orderNo", "M5-009", "orgCode", "M5-C", "orgName", "M5华南", "storeCode", "S5-4", "productLine", "M5-AC",
+                "processType", "M5-MAIL", "maintainStatus", "2", "abnormal", "1", "createTime", "2001-05-01 09:00:00");
         store("/maintainmanagertmaintainprocess/", LOG, "M5-001,M5-A,M5华东", "M5-003,M5-A,M5华东", "M5-004,M5-B,M5华北");
         store("/maintainmanagertmaintainvisitlog/", LOG, "M5-001,M5-A,M5华东", "M5-004,M5-B,M5华北", "M5-005,M5-B,M5华北");
     }
