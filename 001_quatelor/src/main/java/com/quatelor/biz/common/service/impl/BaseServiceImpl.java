@@ -54,11 +54,7 @@ public class BaseServiceImpl implements BaseService, EavBaseService, UnitService
         int pageNo = toInt(param.get("pageNo"));
         int pageSize = toInt(param.get("pageSize"));
         String orderBy = (String) param.get("orderBy");
-        ResultBean result = new ResultBean();
-        result.setCode("200");
-        result.setIsOk(1);
-        result.setMessage("成功");
-        result.setResult(query(where, args, orderBy, pageNo, pageSize));
+        ResultBean result = success(query(where, args, orderBy, pageNo, pageSize));
         result.setRecordsTotal(count(where, args));
         result.setRecordsFiltered(result.getRecordsTotal());
         result.setPageNo(pageNo);
@@ -398,8 +394,8 @@ public class BaseServiceImpl implements BaseService, EavBaseService, UnitService
         return param.get("id");
     }
 
-    protected static BaseResultBean success(Object result) {
-        BaseResultBean bean = new BaseResultBean();
+    protected static ResultBean success(Object result) {
+        ResultBean bean = new ResultBean();
         bean.setCode("200");
         bean.setIsOk(1);
         bean.setMessage("成功");

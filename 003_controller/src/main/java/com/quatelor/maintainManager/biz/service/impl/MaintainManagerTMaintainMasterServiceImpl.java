@@ -64,7 +64,7 @@ public class MaintainManagerTMaintainMasterServiceImpl extends BaseServiceImpl i
                 rs -> {
                     counts.put(rs.getString(1), rs.getInt(2));
                 }, args.toArray());
-        return ok(counts);
+        return success(counts);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class MaintainManagerTMaintainMasterServiceImpl extends BaseServiceImpl i
         args.add(keyword);
         args.add(keyword);
         List<Map> rows = query(where, args, null, 0, 0);
-        ResultBean result = ok(rows);
+        ResultBean result = success(rows);
         result.setRecordsTotal(rows.size());
         result.setRecordsFiltered(rows.size());
         return result;
@@ -119,14 +119,5 @@ public class MaintainManagerTMaintainMasterServiceImpl extends BaseServiceImpl i
                 + " AND " + key + " IS NOT NULL" + filter + " ORDER BY " + key + ", " + name;
         args.addAll(Arrays.asList(filterArgs));
         return jdbcTemplate.query(sql, BeanPropertyRowMapper.newInstance(MaintainManagerTMaintainMasterParamBean.class), args.toArray());
-    }
-
-    private static ResultBean ok(Object result) {
-        ResultBean bean = new ResultBean();
-        bean.setCode("200");
-        bean.setIsOk(1);
-        bean.setMessage("成功");
-        bean.setResult(result);
-        return bean;
     }
 }
