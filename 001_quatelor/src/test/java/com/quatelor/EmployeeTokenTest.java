@@ -68,15 +68,22 @@ public class EmployeeTokenTest extends WebTestSupport {
 
         JSONArray shop = post("/cleanmanagertdelivered/doSearch", body("token", "t6-shop", "sort", "606")).getJSONArray("result");
         assertEquals(Arrays.asList(mine), codes(shop, "id"));
+        JSONArray asked = post("/cleanmanagertdelivered/doSearch", body("token", "t6-shop", "sort", "606", "shopCodeString", "S6-8")).getJSONArray("result");
+        assertEquals(Arrays.asList(mine), codes(asked, "id"));
         assertEquals(3, post("/cleanmanagertdelivered/doSearch", body("token", "t6-hq", "sort", "606")).getJSONArray("result").size());
 
         assertEquals(3, get("/cleanmanagertdelivered/doSearch", "token", "t6-shop", "sort", "606").getJSONArray("result").size());
     }
 
     @Test
-    public void anUnknownTokenReachesNoController() {
-        assertEquals("", send("POST", "/cleanmanagertdelivered/doInsert", "application/json", body("token", "nobody", "orgCode", "O6-x").toJSONString()));
-        assertEquals("", send("GET", "/cleanmanagertdelivered/doInsert?token=nobody&orgCode=O6-x", null, null));
+    public void anUnknownOrMissingTokenReachesNoController() {
+        String insert = "/cleanmanagertdelivered/doInsert";
+        assertEquals(401, status("POST", insert, "application/json", body("token", "nobody", "orgCode", "O6-x").toJSONString()));
+        assertEquals(401, status("GET", insert + "?token=nobody&orgCode=O6-x", null, null));
+        assertEquals(401, status("POST", insert, "application/json", body("orgCode", "O6-x").toJSONString()));
+        assertEquals(401, status("POST", insert + "?token=nobody", "application/json", body("orgCode", "O6-x").toJSONString()));
+        assertEquals(401, status("GET", insert + "?orgCode=O6-x", null, null));
+        assertEquals(401, status("POST", "/cleanmanagertdelivered/doImport", "application/json", "[{\"orgCode\":\"O6-x\"}]"));
         assertEquals(0, get("/cleanmanagertdelivered/doCount", "orgCode", "O6-x").getIntValue("result"));
     }
 }

@@ -106,7 +106,7 @@ public class MaintainReportTest extends WebTestSupport {
         assertEquals("M5-001", orders.getJSONObject(0).getString("orderNo"));
         assertEquals("M5-002", orders.getJSONObject(1).getString("orderNo"));
 
-        JSONObject blank = (JSONObject) result(MASTER + "getListByNameOrPhone", "keyword", " ");
+        JSONObject blank = get(MASTER + "getListByNameOrPhone", "keyword", " ");
         assertEquals("查询接口异常", blank.getString("message"));
         assertEquals(0, blank.getIntValue("isOk"));
         assertNull(blank.get("result"));

@@ -26,12 +26,16 @@ import org.junit.BeforeClass;
 
 /**
  * Starts the application from its own web.xml in an embedded Jetty, once per JVM, in front of a
- * test-local user service, and calls it over HTTP.
+ * test-local user service, and calls it over HTTP; a request whose path names no token carries
+ * {@link #TOKEN}.
  */
 public abstract class WebTestSupport {
 
     /** Users of the test-local user service by token: the "data" it answers. */
     protected static final Map<String, Object> USERS = new ConcurrentHashMap<String, Object>();
+
+    /** The token of a headquarters user, which sees every org and shop. */
+    protected static final String TOKEN = "t-hq";
 
     private static String base;
 
@@ -50,6 +54,7 @@ public abstract class WebTestSupport {
             exchange.close();
         });
         users.start();
+        USERS.put(TOKEN, JSON.parse("{\"userName\":\"admin\",\"roleName\":\"总部\",\"roleInfos\":[]}"));
         System.setProperty("common.url", "://localhost:" + users.getAddress().getPort());
 
         Server server = new Server(new InetSocketAddress("localhost", 0));
@@ -85,15 +90,8 @@ public abstract class WebTestSupport {
 
     protected static String send(String method, String path, String contentType, String body) {
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(base + path).openConnection();
-            conn.setRequestMethod(method);
-            if (body != null) {
-                conn.setDoOutput(true);
-                conn.setRequestProperty("Content-Type", contentType);
-                try (OutputStream out = conn.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
-                }
-            }
+            String token = path.contains("token=") ? "" : (path.contains("?") ? "&" : "?") + "token=" + TOKEN;
+            HttpURLConnection conn = open(method, path + token, contentType, body);
             assertEquals(path, 200, conn.getResponseCode());
             try (InputStream in = conn.getInputStream()) {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -106,6 +104,28 @@ public abstract class WebTestSupport {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The HTTP status of the request as given, with no token added. */
+    protected static int status(String method, String path, String contentType, String body) {
+        try {
+            return open(method, path, contentType, body).getResponseCode();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static HttpURLConnection open(String method, String path, String contentType, String body) throws java.io.IOException {
+        HttpURLConnection conn = (HttpURLConnection) new URL(base + path).openConnection();
+        conn.setRequestMethod(method);
+        if (body != null) {
+            conn.setDoOutput(true);
+            conn.setRequestProperty("Content-Type", contentType);
+            try (OutputStream out = conn.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return conn;
     }
 
     private static String query(String... params) {

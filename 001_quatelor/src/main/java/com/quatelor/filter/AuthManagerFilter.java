@@ -73,6 +73,12 @@ public class AuthManagerFilter implements Filter {
             }
             
             if(method.equals("doImport")){
+            	//文件内容是请求体, token只能在url参数中
+            	String token = request.getParameter("token");
+            	if(!"admin".equals(request.getSession().getAttribute("orgName")) && (token == null || ((Map<String,Object>) getRoleByToken(token)).get("data") == null)){
+            		refuse(response, "无角色，请求失败");
+            		return;
+            	}
             	parameterRequestWrapper.setParameter("file",sb);
             	chain.doFilter(parameterRequestWrapper,response);
     	        return;
@@ -80,7 +86,7 @@ public class AuthManagerFilter implements Filter {
             
             br.close();
             
-            Map<String,Object> parseObject = JSON.parseObject(sb.toString());
+            Map<String,Object> parseObject = sb.toString().trim().startsWith("{") ? JSON.parseObject(sb.toString()) : null;
             
             if(parseObject != null && parseObject.size() > 0){
             	for(Iterator<Map.Entry<String, Object>> it = parseObject.entrySet().iterator();it.hasNext();){
@@ -93,14 +99,14 @@ public class AuthManagerFilter implements Filter {
                 }
             }
             
-            if(parseObject != null && parseObject.get("token") != null) {
+            if(parameterRequestWrapper.getParameter("token") != null) {
     			if(request.getSession().getAttribute("orgName") == null || ( request.getSession().getAttribute("orgName")!=null && !request.getSession().getAttribute("orgName").equals("admin")) ){
-    				String token = parseObject.get("token").toString();
+    				String token = parameterRequestWrapper.getParameter("token");
     				Map<String,Object> mapParse = (Map<String, Object>) getRoleByToken(token);
     				Map<String,Object> object   = (Map<String,Object>) mapParse.get("data");
     				
     				if(object == null){
-    					logger.info("无角色，请求失败");
+    					refuse(response, "无角色，请求失败");
     					return;
     				}
     				Object objectName = object.get("roleName");
@@ -118,6 +124,7 @@ public class AuthManagerFilter implements Filter {
     				}
     				
     				parameterRequestWrapper.setParameter("orgCodeString", "");
+    				parameterRequestWrapper.setParameter("shopCodeString", "");
     				parameterRequestWrapper.setParameter("realName", realName);
     				parameterRequestWrapper.setParameter("orName", objectName);
     				
@@ -125,11 +132,14 @@ public class AuthManagerFilter implements Filter {
     					parameterRequestWrapper.setParameter("orgCodeString",orgCodeString);
     					//按店铺获取
     					if(parameterRequestWrapper.getParameter("shopCodeString") == null || "".equals(parameterRequestWrapper.getParameter("shopCodeString")) ) {
-    						String shopCodeString = (String)ReflectionUtils.invoke(ContextLoader.getCurrentWebApplicationContext().getBean("getTokentService"), "ShopCodeByToken", new Object[]{parseObject.get("token")});
+    						String shopCodeString = (String)ReflectionUtils.invoke(ContextLoader.getCurrentWebApplicationContext().getBean("getTokentService"), "ShopCodeByToken", new Object[]{token});
     						parameterRequestWrapper.setParameter("shopCodeString",shopCodeString);	
     					}
     				}
     			}
+            }else if(!"admin".equals(request.getSession().getAttribute("orgName"))){
+            	refuse(response, "无token，请求失败");
+            	return;
             }
 			logger.info("post请求结束，准备进入controller");
 			chain.doFilter(parameterRequestWrapper,response);
@@ -143,7 +153,7 @@ public class AuthManagerFilter implements Filter {
 					Map<String,Object> mapParse = (Map<String, Object>) getRoleByToken(token);
 					Map<String,Object> object   = (Map<String,Object>) mapParse.get("data");
 					if(object == null){
-						logger.info("无角色，请求失败");
+						refuse(response, "无角色，请求失败");
 						return;
 					}
 					Object objectName = object.get("userName");
@@ -151,6 +161,7 @@ public class AuthManagerFilter implements Filter {
 					
 					parameterRequestWrapper.setParameter("realName", realName);
 					parameterRequestWrapper.setParameter("orName", objectName);
+					parameterRequestWrapper.setParameter("shopCodeString", "");
 						
 					if(!parameterRequestWrapper.getParameter("orName").equals("admin")) {
 						//设置shopCode
@@ -160,15 +171,24 @@ public class AuthManagerFilter implements Filter {
 						}
 					}
 				}
+			}else if(!"admin".equals(request.getSession().getAttribute("orgName"))){
+				refuse(response, "无token，请求失败");
+				return;
 			}
 			
 			logger.info("***************************end");
 			chain.doFilter(parameterRequestWrapper,response);
             return;
          }
-		
+		response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED);
 	}
 	
+
+	/** 拒绝请求: 答401 */
+	private void refuse(HttpServletResponse response, String reason) throws IOException {
+		logger.info(reason);
+		response.sendError(HttpServletResponse.SC_UNAUTHORIZED);
+	}
 
 	@Override
 	public void destroy() {

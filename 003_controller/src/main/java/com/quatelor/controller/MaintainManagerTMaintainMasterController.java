@@ -17,6 +17,7 @@ import javax.annotation.Resource;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.log4j.Logger;
 import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.ModelAttribute;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -28,6 +29,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 @RequestMapping("maintainmanagertmaintainmaster")
 public class MaintainManagerTMaintainMasterController extends
 		BaseController<MaintainManagerTMaintainMasterResultBean> {
+	static Logger logger = Logger.getLogger(MaintainManagerTMaintainMasterController.class);
 	@Resource
 	private MaintainManagerTMaintainMasterService maintainManagerTMaintainMasterService;
 
@@ -95,21 +97,24 @@ public class MaintainManagerTMaintainMasterController extends
 			HttpServletRequest request,HttpServletResponse response) {
 		ResultBean resultBean = null;
 		// resultBean is only assigned when the service returns normally. After any exception it is
-		// still null, so a fresh bean carrying just the message is written and the client still
-		// gets a normal reply. A null returned without an exception is passed on as null.
+		// still null, so the exception is logged and a fresh bean carrying just the message (isOk 0)
+		// is written as the reply. A null returned without an exception is passed on as null.
 		try {
 			resultBean = maintainManagerTMaintainMasterService.getCountNumByStatus(parambean);
 		} catch (Exception e) {
+			logger.error("查询接口异常", e);
 			if (resultBean == null) {
 				resultBean = new ResultBean();
 			}
 			resultBean.setMessage("查询接口异常");
+			AjaxUtil.writeStringDateFormatFront(request, response ,resultBean);
+			return;
 		}
 		AjaxUtil.writeStringDateFormatFront(request, response ,createResultSearch(tableReq, new Page(), resultBean));
 	}
 	/**
-	 * Same handling as getCountNumByStatus: any exception becomes a reply holding only the error
-	 * message.
+	 * Same handling as getCountNumByStatus: any exception is logged and becomes a failed reply
+	 * holding only the error message.
 	 */
 	@RequestMapping("getListByNameOrPhone")
 	public void getListByNameOrPhone(MaintainManagerTMaintainMasterParamBean parambean, @ModelAttribute DatatableRequest tableReq, 
@@ -118,10 +123,13 @@ public class MaintainManagerTMaintainMasterController extends
 		try {
 			resultBean = maintainManagerTMaintainMasterService.getListByNameOrPhone(parambean);
 		} catch (Exception e) {
+			logger.error("查询接口异常", e);
 			if (resultBean == null) {
 				resultBean = new ResultBean();
 			}
 			resultBean.setMessage("查询接口异常");
+			AjaxUtil.writeStringDateFormatFront(request, response ,resultBean);
+			return;
 		}
 		AjaxUtil.writeStringDateFormatFront(request, response ,createResultSearch(tableReq, new Page(), resultBean));
 	}
