@@ -58,7 +58,7 @@ public abstract class WebTestSupport {
         System.setProperty("common.url", "://localhost:" + users.getAddress().getPort());
 
         Server server = new Server(new InetSocketAddress("localhost", 0));
-        WebAppContext webapp = new WebAppContext("001_quatelor/src/main/webapp", "/");
+        WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
         webapp.setParentLoaderPriority(true);
         webapp.setThrowUnavailableOnStartupException(true);
         server.setHandler(webapp);
