@@ -48,14 +48,12 @@ public class CleanManagerOrgReportController extends BaseController<CleanManager
 
 	@Override
 	public BaseService getServiceObject() {
-		// The injected service must implement both BaseService and EavBaseService, or these casts
-		// throw ClassCastException when called.
-		return (BaseService) this.cleanManagerOrgReportService;
+		return this.cleanManagerOrgReportService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) this.cleanManagerOrgReportService;
+		return this.cleanManagerOrgReportService;
 	}
 	
 	

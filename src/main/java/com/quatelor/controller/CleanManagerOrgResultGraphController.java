@@ -218,14 +218,12 @@ public class CleanManagerOrgResultGraphController extends BaseController<CleanMa
 	
 	@Override
 	public BaseService getServiceObject() {
-		// Both getters cast the same injected service, so it must implement BaseService and
-		// EavBaseService. Otherwise the cast throws ClassCastException.
-		return (BaseService) this.cleanManagerOrgResultGraphService;
+		return this.cleanManagerOrgResultGraphService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) this.cleanManagerOrgResultGraphService;
+		return this.cleanManagerOrgResultGraphService;
 	}
 	
 	

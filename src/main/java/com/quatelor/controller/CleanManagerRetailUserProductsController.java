@@ -24,13 +24,11 @@ public class CleanManagerRetailUserProductsController extends
 
     @Override
     public BaseService getServiceObject() {
-        // Both casts throw ClassCastException unless the service implements BaseService and
-        // EavBaseService.
-        return (BaseService) this.cleanManagerRetailUserProductsService;
+        return this.cleanManagerRetailUserProductsService;
     }
 
     @Override
     public EavBaseService getEavServiceObject() {
-        return (EavBaseService) this.cleanManagerRetailUserProductsService;
+        return this.cleanManagerRetailUserProductsService;
     }
 }

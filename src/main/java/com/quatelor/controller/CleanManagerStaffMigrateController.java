@@ -49,14 +49,12 @@ public class CleanManagerStaffMigrateController extends BaseController<CleanMana
 
 	@Override
 	public BaseService getServiceObject() {
-		// Both casts require the injected service to implement BaseService and EavBaseService, or
-		// they throw ClassCastException.
-		return (BaseService) this.cleanManagerStaffMigrateService;
+		return this.cleanManagerStaffMigrateService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) this.cleanManagerStaffMigrateService;
+		return this.cleanManagerStaffMigrateService;
 	}
 
 }

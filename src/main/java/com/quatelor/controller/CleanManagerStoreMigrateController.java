@@ -52,13 +52,11 @@ public class CleanManagerStoreMigrateController extends BaseController<CleanMana
 
 	@Override
 	public BaseService getServiceObject() {
-		// The injected service must implement both service interfaces, or these casts throw
-		// ClassCastException.
-		return (BaseService) this.cleanManagerStoreMigrateService;
+		return this.cleanManagerStoreMigrateService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) this.cleanManagerStoreMigrateService;
+		return this.cleanManagerStoreMigrateService;
 	}
 }

@@ -12,8 +12,7 @@ import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.RequestMapping;
 
 /**
- * Declares no handlers. It only supplies the injected service through the two overrides, and both
- * of them cast it.
+ * Declares no handlers. It only supplies the injected service through the two overrides.
  */
 @Controller
 @RequestMapping("cleanmanagertblackmarket")
@@ -24,14 +23,12 @@ public class CleanManagerTBlackMarketController extends
 
     @Override
     public BaseService getServiceObject() {
-        // Throws ClassCastException unless the service implements BaseService. The same rule
-        // applies to EavBaseService below.
-        return (BaseService) this.cleanManagerTBlackMarketService;
+        return this.cleanManagerTBlackMarketService;
     }
 
     @Override
 
     public EavBaseService getEavServiceObject() {
-        return (EavBaseService) this.cleanManagerTBlackMarketService;
+        return this.cleanManagerTBlackMarketService;
     }
 }

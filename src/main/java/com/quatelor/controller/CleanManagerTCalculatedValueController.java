@@ -24,14 +24,12 @@ public class CleanManagerTCalculatedValueController extends
 
     @Override
     public BaseService getServiceObject() {
-        // Throws ClassCastException unless the service implements BaseService. The getter below
-        // needs EavBaseService the same way.
-        return (BaseService) this.cleanManagerTCalculatedValueService;
+        return this.cleanManagerTCalculatedValueService;
     }
 
     @Override
 
     public EavBaseService getEavServiceObject() {
-        return (EavBaseService) this.cleanManagerTCalculatedValueService;
+        return this.cleanManagerTCalculatedValueService;
     }
 }

@@ -12,7 +12,7 @@ import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.RequestMapping;
 
 /**
- * Declares no handlers. It only supplies the injected service through the two casting overrides.
+ * Declares no handlers. It only supplies the injected service through the two overrides.
  */
 @Controller
 @RequestMapping("cleanmanagertcustom")
@@ -23,14 +23,12 @@ public class CleanManagerTCustomController extends
 
     @Override
     public BaseService getServiceObject() {
-        // The service must implement BaseService and EavBaseService, or these casts throw
-        // ClassCastException.
-        return (BaseService) this.cleanManagerTCustomService;
+        return this.cleanManagerTCustomService;
     }
 
     @Override
 
     public EavBaseService getEavServiceObject() {
-        return (EavBaseService) this.cleanManagerTCustomService;
+        return this.cleanManagerTCustomService;
     }
 }

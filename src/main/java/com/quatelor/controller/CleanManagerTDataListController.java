@@ -24,14 +24,12 @@ public class CleanManagerTDataListController extends
 
     @Override
     public BaseService getServiceObject() {
-        // Throws ClassCastException unless the service implements BaseService. The same holds for
-        // EavBaseService below.
-        return (BaseService) this.cleanManagerTDataListService;
+        return this.cleanManagerTDataListService;
     }
 
     @Override
 
     public EavBaseService getEavServiceObject() {
-        return (EavBaseService) this.cleanManagerTDataListService;
+        return this.cleanManagerTDataListService;
     }
 }

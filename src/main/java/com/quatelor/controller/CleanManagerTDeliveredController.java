@@ -12,8 +12,7 @@ import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.RequestMapping;
 
 /**
- * Declares no handlers. It only supplies the injected service through the two casting overrides
- * below.
+ * Declares no handlers. It only supplies the injected service through the two overrides below.
  */
 @Controller
 @RequestMapping("cleanmanagertdelivered")
@@ -24,14 +23,12 @@ public class CleanManagerTDeliveredController extends
 
     @Override
     public BaseService getServiceObject() {
-        // The service must implement both BaseService and EavBaseService, or these casts throw
-        // ClassCastException.
-        return (BaseService) this.cleanManagerTDeliveredService;
+        return this.cleanManagerTDeliveredService;
     }
 
     @Override
 
     public EavBaseService getEavServiceObject() {
-        return (EavBaseService) this.cleanManagerTDeliveredService;
+        return this.cleanManagerTDeliveredService;
     }
 }

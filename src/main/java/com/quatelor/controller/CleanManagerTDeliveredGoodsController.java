@@ -23,14 +23,12 @@ public class CleanManagerTDeliveredGoodsController extends BaseController<CleanM
 
 	@Override
 	public BaseService getServiceObject() {
-		// The cast is checked only at runtime; if the injected service is not a BaseService, this
-		// call throws ClassCastException.
-		return (BaseService) cleanManagerTDeliveredGoodsService;
+		return cleanManagerTDeliveredGoodsService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
 		// Same bean as above, so base and EAV operations go through one service instance.
-		return (EavBaseService) cleanManagerTDeliveredGoodsService;
+		return cleanManagerTDeliveredGoodsService;
 	}
 }

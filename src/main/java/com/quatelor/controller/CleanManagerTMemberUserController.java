@@ -23,14 +23,12 @@ public class CleanManagerTMemberUserController extends BaseController<CleanManag
 
 	@Override
 	public BaseService getServiceObject() {
-		// Runtime-checked cast: it fails with ClassCastException unless the service implements
-		// BaseService.
-		return (BaseService) cleanManagerTMemberUserService;
+		return cleanManagerTMemberUserService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
 		// Returns the same instance as getServiceObject, viewed as EavBaseService.
-		return (EavBaseService) cleanManagerTMemberUserService;
+		return cleanManagerTMemberUserService;
 	}
 }

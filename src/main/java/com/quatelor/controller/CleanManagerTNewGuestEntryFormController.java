@@ -27,14 +27,12 @@ public class CleanManagerTNewGuestEntryFormController extends BaseController<Cle
 
 	@Override
 	public BaseService getServiceObject() {
-		// The cast is not checked at compile time; a mismatched service throws ClassCastException
-		// on each call.
-		return (BaseService) cleanManagerTNewGuestEntryFormService;
+		return cleanManagerTNewGuestEntryFormService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
 		// Both getters hand back the one injected service under different interfaces.
-		return (EavBaseService) cleanManagerTNewGuestEntryFormService;
+		return cleanManagerTNewGuestEntryFormService;
 	}
 }

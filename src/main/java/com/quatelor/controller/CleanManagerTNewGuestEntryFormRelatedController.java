@@ -23,14 +23,12 @@ public class CleanManagerTNewGuestEntryFormRelatedController extends BaseControl
 
 	@Override
 	public BaseService getServiceObject() {
-		// The cast compiles regardless; it throws ClassCastException at call time if BaseService
-		// is not implemented.
-		return (BaseService) cleanManagerTNewGuestEntryFormRelatedService;
+		return cleanManagerTNewGuestEntryFormRelatedService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
 		// Same object as getServiceObject, used for the EAV operations.
-		return (EavBaseService) cleanManagerTNewGuestEntryFormRelatedService;
+		return cleanManagerTNewGuestEntryFormRelatedService;
 	}
 }

@@ -26,13 +26,12 @@ public class CleanManagerTOrderJockeyController extends BaseController<CleanMana
 
 	@Override
 	public BaseService getServiceObject() {
-		// A runtime cast: a service that is not a BaseService throws ClassCastException here.
-		return (BaseService) cleanManagerTOrderJockeyService;
+		return cleanManagerTOrderJockeyService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
 		// Returns the same injected instance, seen as EavBaseService.
-		return (EavBaseService) cleanManagerTOrderJockeyService;
+		return cleanManagerTOrderJockeyService;
 	}
 }

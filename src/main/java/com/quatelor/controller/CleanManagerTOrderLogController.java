@@ -23,14 +23,12 @@ public class CleanManagerTOrderLogController extends BaseController<CleanManager
 
 	@Override
 	public BaseService getServiceObject() {
-		// Checked only at runtime; a ClassCastException follows if the service is not a
-		// BaseService.
-		return (BaseService) cleanManagerTOrderLogService;
+		return cleanManagerTOrderLogService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
 		// One service instance backs both the base and EAV views.
-		return (EavBaseService) cleanManagerTOrderLogService;
+		return cleanManagerTOrderLogService;
 	}
 }

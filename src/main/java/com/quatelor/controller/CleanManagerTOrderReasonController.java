@@ -27,14 +27,12 @@ public class CleanManagerTOrderReasonController extends BaseController<CleanMana
 
 	@Override
 	public BaseService getServiceObject() {
-		// The cast is unchecked at compile time; a service without BaseService fails with
-		// ClassCastException here.
-		return (BaseService) cleanManagerTOrderReasonService;
+		return cleanManagerTOrderReasonService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
 		// Same instance as above, exposed as EavBaseService.
-		return (EavBaseService) cleanManagerTOrderReasonService;
+		return cleanManagerTOrderReasonService;
 	}
 }

@@ -23,13 +23,12 @@ public class CleanManagerTOrgPuController extends BaseController<CleanManagerTOr
 
 	@Override
 	public BaseService getServiceObject() {
-		// The cast throws ClassCastException at runtime unless the service implements BaseService.
-		return (BaseService) cleanManagerTOrgPuService;
+		return cleanManagerTOrgPuService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
 		// Both getters share the one injected service.
-		return (EavBaseService) cleanManagerTOrgPuService;
+		return cleanManagerTOrgPuService;
 	}
 }

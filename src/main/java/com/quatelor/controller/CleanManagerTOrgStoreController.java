@@ -26,15 +26,13 @@ public class CleanManagerTOrgStoreController extends BaseController<CleanManager
 
     @Override
     public BaseService getServiceObject() {
-        // A runtime-only cast: it fails with ClassCastException if the service is not a
-        // BaseService.
-        return (BaseService) cleanManagerTOrgStoreService;
+        return cleanManagerTOrgStoreService;
     }
 
     @Override
     public EavBaseService getEavServiceObject() {
         // Same object as getServiceObject, typed for the EAV operations.
-        return (EavBaseService) cleanManagerTOrgStoreService;
+        return cleanManagerTOrgStoreService;
     }
 
 }

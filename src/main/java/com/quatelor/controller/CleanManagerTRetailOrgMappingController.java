@@ -23,14 +23,12 @@ public class CleanManagerTRetailOrgMappingController extends BaseController<Clea
 
 	@Override
 	public BaseService getServiceObject() {
-		// The cast is checked only when called; a non-BaseService service throws
-		// ClassCastException.
-		return (BaseService) cleanManagerTRetailOrgMappingService;
+		return cleanManagerTRetailOrgMappingService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
 		// Returns the same instance, viewed as EavBaseService.
-		return (EavBaseService) cleanManagerTRetailOrgMappingService;
+		return cleanManagerTRetailOrgMappingService;
 	}
 }

@@ -23,14 +23,12 @@ public class CleanManagerTSalesMemberController extends BaseController<CleanMana
 
 	@Override
 	public BaseService getServiceObject() {
-		// The cast is checked only at runtime; a ClassCastException follows if BaseService is not
-		// implemented.
-		return (BaseService) cleanManagerTSalesMemberService;
+		return cleanManagerTSalesMemberService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
 		// Same instance, exposed as EavBaseService.
-		return (EavBaseService) cleanManagerTSalesMemberService;
+		return cleanManagerTSalesMemberService;
 	}
 }

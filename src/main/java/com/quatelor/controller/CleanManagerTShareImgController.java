@@ -28,14 +28,13 @@ public class CleanManagerTShareImgController extends BaseController<CleanManager
 
 	@Override
 	public BaseService getServiceObject() {
-		// Runtime cast: it throws ClassCastException unless the service implements BaseService.
-		return (BaseService) cleanManagerTShareImgService;
+		return cleanManagerTShareImgService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
 		// Both getters return the one injected service under different interfaces.
-		return (EavBaseService) cleanManagerTShareImgService;
+		return cleanManagerTShareImgService;
 	}
 
 	

@@ -23,14 +23,12 @@ public class CleanManagerTStatisticsCareDealerMonthController extends BaseContro
 
 	@Override
 	public BaseService getServiceObject() {
-		// The cast compiles for any service and throws ClassCastException at call time if
-		// BaseService is missing.
-		return (BaseService) cleanManagerTStatisticsCareDealerMonthService;
+		return cleanManagerTStatisticsCareDealerMonthService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
 		// Same object as getServiceObject, used for the EAV operations.
-		return (EavBaseService) cleanManagerTStatisticsCareDealerMonthService;
+		return cleanManagerTStatisticsCareDealerMonthService;
 	}
 }

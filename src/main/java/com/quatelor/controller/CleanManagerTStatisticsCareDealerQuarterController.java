@@ -27,14 +27,12 @@ public class CleanManagerTStatisticsCareDealerQuarterController extends BaseCont
 
 	@Override
 	public BaseService getServiceObject() {
-		// Checked only at runtime; a service that is not a BaseService throws ClassCastException
-		// here.
-		return (BaseService) cleanManagerTStatisticsCareDealerQuarterService;
+		return cleanManagerTStatisticsCareDealerQuarterService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
 		// Returns the same instance as above, typed as EavBaseService.
-		return (EavBaseService) cleanManagerTStatisticsCareDealerQuarterService;
+		return cleanManagerTStatisticsCareDealerQuarterService;
 	}
 }

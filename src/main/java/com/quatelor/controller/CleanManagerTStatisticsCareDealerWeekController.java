@@ -23,14 +23,12 @@ public class CleanManagerTStatisticsCareDealerWeekController extends BaseControl
 
 	@Override
 	public BaseService getServiceObject() {
-		// The cast is unchecked at compile time; a mismatched service fails with
-		// ClassCastException.
-		return (BaseService) cleanManagerTStatisticsCareDealerWeekService;
+		return cleanManagerTStatisticsCareDealerWeekService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
 		// One injected service backs both the base and EAV views.
-		return (EavBaseService) cleanManagerTStatisticsCareDealerWeekService;
+		return cleanManagerTStatisticsCareDealerWeekService;
 	}
 }

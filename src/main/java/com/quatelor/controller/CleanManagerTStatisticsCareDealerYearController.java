@@ -26,13 +26,12 @@ public class CleanManagerTStatisticsCareDealerYearController extends BaseControl
 
 	@Override
 	public BaseService getServiceObject() {
-		// A runtime cast: ClassCastException follows unless the service implements BaseService.
-		return (BaseService) cleanManagerTStatisticsCareDealerYearService;
+		return cleanManagerTStatisticsCareDealerYearService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
 		// Same instance as getServiceObject, exposed for the EAV operations.
-		return (EavBaseService) cleanManagerTStatisticsCareDealerYearService;
+		return cleanManagerTStatisticsCareDealerYearService;
 	}
 }

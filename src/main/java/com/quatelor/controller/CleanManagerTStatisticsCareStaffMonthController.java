@@ -23,14 +23,12 @@ public class CleanManagerTStatisticsCareStaffMonthController extends BaseControl
 
 	@Override
 	public BaseService getServiceObject() {
-		// The cast is checked only when called and throws ClassCastException if BaseService is not
-		// implemented.
-		return (BaseService) cleanManagerTStatisticsCareStaffMonthService;
+		return cleanManagerTStatisticsCareStaffMonthService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
 		// Both getters share one service instance under different interfaces.
-		return (EavBaseService) cleanManagerTStatisticsCareStaffMonthService;
+		return cleanManagerTStatisticsCareStaffMonthService;
 	}
 }

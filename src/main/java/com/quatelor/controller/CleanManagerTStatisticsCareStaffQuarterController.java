@@ -21,13 +21,11 @@ public class CleanManagerTStatisticsCareStaffQuarterController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// The one injected service serves both getters, so it must implement BaseService and
-		// EavBaseService, or this cast throws ClassCastException.
-		return (BaseService) cleanManagerTStatisticsCareStaffQuarterService;
+		return cleanManagerTStatisticsCareStaffQuarterService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) cleanManagerTStatisticsCareStaffQuarterService;
+		return cleanManagerTStatisticsCareStaffQuarterService;
 	}
 }

@@ -21,13 +21,11 @@ public class CleanManagerTStatisticsCareStaffWeekController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// Both getters return the same object; a service lacking either interface fails here with
-		// ClassCastException.
-		return (BaseService) cleanManagerTStatisticsCareStaffWeekService;
+		return cleanManagerTStatisticsCareStaffWeekService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) cleanManagerTStatisticsCareStaffWeekService;
+		return cleanManagerTStatisticsCareStaffWeekService;
 	}
 }

@@ -21,13 +21,11 @@ public class CleanManagerTStatisticsCareStaffYearController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// Cast fails with ClassCastException if the injected bean does not implement BaseService;
-		// the EAV getter below needs EavBaseService too.
-		return (BaseService) cleanManagerTStatisticsCareStaffYearService;
+		return cleanManagerTStatisticsCareStaffYearService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) cleanManagerTStatisticsCareStaffYearService;
+		return cleanManagerTStatisticsCareStaffYearService;
 	}
 }

@@ -24,13 +24,11 @@ public class CleanManagerTStatisticsCareStoreMonthController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// Both getters hand out the same service instance; it must implement both interfaces or
-		// the casts throw.
-		return (BaseService) cleanManagerTStatisticsCareStoreMonthService;
+		return cleanManagerTStatisticsCareStoreMonthService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) cleanManagerTStatisticsCareStoreMonthService;
+		return cleanManagerTStatisticsCareStoreMonthService;
 	}
 }

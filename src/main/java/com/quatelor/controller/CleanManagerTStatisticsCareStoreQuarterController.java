@@ -21,13 +21,11 @@ public class CleanManagerTStatisticsCareStoreQuarterController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// The injected bean must be both a BaseService and an EavBaseService, since the two
-		// getters cast the same instance.
-		return (BaseService) cleanManagerTStatisticsCareStoreQuarterService;
+		return cleanManagerTStatisticsCareStoreQuarterService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) cleanManagerTStatisticsCareStoreQuarterService;
+		return cleanManagerTStatisticsCareStoreQuarterService;
 	}
 }

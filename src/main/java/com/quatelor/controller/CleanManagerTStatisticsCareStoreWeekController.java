@@ -24,13 +24,12 @@ public class CleanManagerTStatisticsCareStoreWeekController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// A ClassCastException here means the injected service does not implement BaseService.
-		return (BaseService) cleanManagerTStatisticsCareStoreWeekService;
+		return cleanManagerTStatisticsCareStoreWeekService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
 		// Same instance as above, here required to implement EavBaseService.
-		return (EavBaseService) cleanManagerTStatisticsCareStoreWeekService;
+		return cleanManagerTStatisticsCareStoreWeekService;
 	}
 }

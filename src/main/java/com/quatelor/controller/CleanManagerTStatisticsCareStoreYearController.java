@@ -21,12 +21,11 @@ public class CleanManagerTStatisticsCareStoreYearController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// Same cast rule as the EAV getter: the one injected bean must implement both interfaces.
-		return (BaseService) cleanManagerTStatisticsCareStoreYearService;
+		return cleanManagerTStatisticsCareStoreYearService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) cleanManagerTStatisticsCareStoreYearService;
+		return cleanManagerTStatisticsCareStoreYearService;
 	}
 }

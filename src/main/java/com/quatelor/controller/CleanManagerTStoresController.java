@@ -24,13 +24,11 @@ public class CleanManagerTStoresController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// Both getters cast the same injected bean, so it must implement BaseService and
-		// EavBaseService.
-		return (BaseService) cleanManagerTStoresService;
+		return cleanManagerTStoresService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) cleanManagerTStoresService;
+		return cleanManagerTStoresService;
 	}
 }

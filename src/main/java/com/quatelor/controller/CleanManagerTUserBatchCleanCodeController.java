@@ -21,13 +21,11 @@ public class CleanManagerTUserBatchCleanCodeController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// The one service instance must implement both BaseService and EavBaseService; a missing
-		// interface surfaces as ClassCastException when this getter runs.
-		return (BaseService) cleanManagerTUserBatchCleanCodeService;
+		return cleanManagerTUserBatchCleanCodeService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) cleanManagerTUserBatchCleanCodeService;
+		return cleanManagerTUserBatchCleanCodeService;
 	}
 }

@@ -24,13 +24,11 @@ public class CleanManagerTWashController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// Both getters cast one injected bean, which must implement both interfaces or throw
-		// ClassCastException.
-		return (BaseService) cleanManagerTWashService;
+		return cleanManagerTWashService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) cleanManagerTWashService;
+		return cleanManagerTWashService;
 	}
 }

@@ -23,11 +23,11 @@ public class CleanManagerTWashEvaluateTagController extends
 	public BaseService getServiceObject() {
 		// Shares its instance with the EAV getter below, so the bean must implement both
 		// BaseService and EavBaseService.
-		return (BaseService) cleanManagerTWashEvaluateTagService;
+		return cleanManagerTWashEvaluateTagService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) cleanManagerTWashEvaluateTagService;
+		return cleanManagerTWashEvaluateTagService;
 	}
 }

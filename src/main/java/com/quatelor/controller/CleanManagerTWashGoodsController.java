@@ -24,13 +24,11 @@ public class CleanManagerTWashGoodsController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// Cast throws ClassCastException unless the injected service implements BaseService; the
-		// EAV getter needs EavBaseService.
-		return (BaseService) cleanManagerTWashGoodsService;
+		return cleanManagerTWashGoodsService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) cleanManagerTWashGoodsService;
+		return cleanManagerTWashGoodsService;
 	}
 }

@@ -23,12 +23,11 @@ public class CleanManagerTWashImageController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// One bean, two casts: it must implement both service interfaces.
-		return (BaseService) cleanManagerTWashImageService;
+		return cleanManagerTWashImageService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) cleanManagerTWashImageService;
+		return cleanManagerTWashImageService;
 	}
 }

@@ -19,14 +19,12 @@ public class CleanManagerTWeixinUserController extends BaseController<CleanManag
 
 	@Override
 	public BaseService getServiceObject() {
-		// The same injected bean must implement BaseService and EavBaseService, or these casts
-		// throw ClassCastException.
-		return (BaseService) cleanManagerTWeixinUserService;
+		return cleanManagerTWeixinUserService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) cleanManagerTWeixinUserService;
+		return cleanManagerTWeixinUserService;
 	}
 
 }

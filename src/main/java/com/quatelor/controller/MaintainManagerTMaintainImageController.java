@@ -27,13 +27,11 @@ public class MaintainManagerTMaintainImageController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// Cast checked at call time: a service lacking BaseService throws ClassCastException here;
-		// a null field returns null.
-		return (BaseService) maintainManagerTMaintainImageService;
+		return maintainManagerTMaintainImageService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) maintainManagerTMaintainImageService;
+		return maintainManagerTMaintainImageService;
 	}
 }

@@ -35,12 +35,12 @@ public class MaintainManagerTMaintainMasterController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		return (BaseService) maintainManagerTMaintainMasterService;
+		return maintainManagerTMaintainMasterService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) maintainManagerTMaintainMasterService;
+		return maintainManagerTMaintainMasterService;
 	}
 
 	/**

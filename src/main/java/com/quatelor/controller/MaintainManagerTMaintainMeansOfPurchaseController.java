@@ -23,13 +23,11 @@ public class MaintainManagerTMaintainMeansOfPurchaseController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// The cast is checked at call time; a service lacking BaseService throws
-		// ClassCastException, and a null field returns null.
-		return (BaseService) maintainManagerTMaintainMeansOfPurchaseService;
+		return maintainManagerTMaintainMeansOfPurchaseService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) maintainManagerTMaintainMeansOfPurchaseService;
+		return maintainManagerTMaintainMeansOfPurchaseService;
 	}
 }

@@ -27,13 +27,11 @@ public class MaintainManagerTMaintainOrgMasterController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// The cast is checked only when this runs; a mismatched bean throws ClassCastException,
-		// and a null field comes back null.
-		return (BaseService) maintainManagerTMaintainOrgMasterService;
+		return maintainManagerTMaintainOrgMasterService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) maintainManagerTMaintainOrgMasterService;
+		return maintainManagerTMaintainOrgMasterService;
 	}
 }

@@ -27,13 +27,11 @@ public class MaintainManagerTMaintainProcessController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// The cast is checked at call time; a service lacking BaseService throws
-		// ClassCastException, and a null field returns null.
-		return (BaseService) maintainManagerTMaintainProcessService;
+		return maintainManagerTMaintainProcessService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) maintainManagerTMaintainProcessService;
+		return maintainManagerTMaintainProcessService;
 	}
 }

@@ -23,13 +23,11 @@ public class MaintainManagerTMaintainProductClassifyController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// The cast is checked only when called; a mismatched bean throws ClassCastException, and
-		// null passes through as null.
-		return (BaseService) maintainManagerTMaintainProductClassifyService;
+		return maintainManagerTMaintainProductClassifyService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) maintainManagerTMaintainProductClassifyService;
+		return maintainManagerTMaintainProductClassifyService;
 	}
 }

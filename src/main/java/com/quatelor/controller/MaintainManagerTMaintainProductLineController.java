@@ -27,13 +27,11 @@ public class MaintainManagerTMaintainProductLineController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// The cast is checked at call time; a service lacking BaseService throws
-		// ClassCastException, and a null field returns null.
-		return (BaseService) maintainManagerTMaintainProductLineService;
+		return maintainManagerTMaintainProductLineService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) maintainManagerTMaintainProductLineService;
+		return maintainManagerTMaintainProductLineService;
 	}
 }

@@ -27,13 +27,11 @@ public class MaintainManagerTMaintainProductTypeController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// The cast is checked only when this runs; a mismatched bean throws ClassCastException,
-		// while a null field returns null.
-		return (BaseService) maintainManagerTMaintainProductTypeService;
+		return maintainManagerTMaintainProductTypeService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) maintainManagerTMaintainProductTypeService;
+		return maintainManagerTMaintainProductTypeService;
 	}
 }

@@ -23,13 +23,11 @@ public class MaintainManagerTMaintainProductsTypeRelController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// The cast is checked at call time; a service lacking BaseService throws
-		// ClassCastException, and a null field comes back null.
-		return (BaseService) maintainManagerTMaintainProductsTypeRelService;
+		return maintainManagerTMaintainProductsTypeRelService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) maintainManagerTMaintainProductsTypeRelService;
+		return maintainManagerTMaintainProductsTypeRelService;
 	}
 }

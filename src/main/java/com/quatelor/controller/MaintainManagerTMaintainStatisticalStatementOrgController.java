@@ -104,13 +104,11 @@ public class MaintainManagerTMaintainStatisticalStatementOrgController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// The cast is checked at call time; a mismatched bean throws ClassCastException, and a
-		// null field returns null.
-		return (BaseService) maintainManagerTMaintainStatisticalStatementOrgService;
+		return maintainManagerTMaintainStatisticalStatementOrgService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) maintainManagerTMaintainStatisticalStatementOrgService;
+		return maintainManagerTMaintainStatisticalStatementOrgService;
 	}
 }

@@ -23,13 +23,11 @@ public class MaintainManagerTMaintainStatisticalStatementPropleController extend
 
 	@Override
 	public BaseService getServiceObject() {
-		// The cast is checked only when this runs; a mismatched bean throws ClassCastException,
-		// while a null field returns null.
-		return (BaseService) maintainManagerTMaintainStatisticalStatementPropleService;
+		return maintainManagerTMaintainStatisticalStatementPropleService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) maintainManagerTMaintainStatisticalStatementPropleService;
+		return maintainManagerTMaintainStatisticalStatementPropleService;
 	}
 }

@@ -23,13 +23,11 @@ public class MaintainManagerTMaintainStatisticalStatementStoreController extends
 
 	@Override
 	public BaseService getServiceObject() {
-		// The cast is checked at call time; a service lacking BaseService throws
-		// ClassCastException, and a null field comes back null.
-		return (BaseService) maintainManagerTMaintainStatisticalStatementStoreService;
+		return maintainManagerTMaintainStatisticalStatementStoreService;
 	}
 
 	@Override
 	public EavBaseService getEavServiceObject() {
-		return (EavBaseService) maintainManagerTMaintainStatisticalStatementStoreService;
+		return maintainManagerTMaintainStatisticalStatementStoreService;
 	}
 }

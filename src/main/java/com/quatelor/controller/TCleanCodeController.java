@@ -18,6 +18,6 @@ public class TCleanCodeController extends CleanBaseController<TCleanCodeResultBe
 
     @Override
     public UnitService getServiceObject() {
-        return (UnitService) tCleanCodeService;
+        return tCleanCodeService;
     }
 }

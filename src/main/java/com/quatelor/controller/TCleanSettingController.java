@@ -18,6 +18,6 @@ public class TCleanSettingController extends CleanBaseController<TCleanSettingRe
 
     @Override
     public UnitService getServiceObject() {
-        return (UnitService) tCleanSettingService;
+        return tCleanSettingService;
     }
 }

@@ -18,6 +18,6 @@ public class TCustomController extends CleanBaseController<TCustomResultBean> {
 
     @Override
     public UnitService getServiceObject() {
-        return (UnitService) tCustomService;
+        return tCustomService;
     }
 }

@@ -18,7 +18,7 @@ public class TDeliveredController extends CleanBaseController<TDeliveredResultBe
 
     @Override
     public UnitService getServiceObject() {
-        return (UnitService) tDeliveredService;
+        return tDeliveredService;
     }
 
 }

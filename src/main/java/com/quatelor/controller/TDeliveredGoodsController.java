@@ -18,6 +18,6 @@ public class TDeliveredGoodsController extends CleanBaseController<TDeliveredGoo
 
     @Override
     public UnitService getServiceObject() {
-        return (UnitService) tDeliveredGoodsService;
+        return tDeliveredGoodsService;
     }
 }

@@ -18,6 +18,6 @@ public class TMemberUserController extends CleanBaseController<TMemberUserResult
 
     @Override
     public UnitService getServiceObject() {
-        return (UnitService) tMemberUserService;
+        return tMemberUserService;
     }
 }

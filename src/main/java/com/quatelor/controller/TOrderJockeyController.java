@@ -18,6 +18,6 @@ public class TOrderJockeyController extends CleanBaseController<TOrderJockeyResu
 
     @Override
     public UnitService getServiceObject() {
-        return (UnitService) tOrderJockeyService;
+        return tOrderJockeyService;
     }
 }

@@ -18,6 +18,6 @@ public class TOrderLogController extends CleanBaseController<TOrderLogResultBean
 
     @Override
     public UnitService getServiceObject() {
-        return (UnitService) tOrderLogService;
+        return tOrderLogService;
     }
 }

@@ -18,6 +18,6 @@ public class TOrderRemarksController extends CleanBaseController<TOrderRemarksRe
 
     @Override
     public UnitService getServiceObject() {
-        return (UnitService) tOrderRemarksService;
+        return tOrderRemarksService;
     }
 }

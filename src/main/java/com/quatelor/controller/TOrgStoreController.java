@@ -18,6 +18,6 @@ public class TOrgStoreController extends CleanBaseController<TOrgStoreResultBean
 
     @Override
     public UnitService getServiceObject() {
-        return (UnitService) tOrgStoreService;
+        return tOrgStoreService;
     }
 }

@@ -18,6 +18,6 @@ public class TStoresController extends CleanBaseController<TStoresResultBean> {
 
     @Override
     public UnitService getServiceObject() {
-        return (UnitService) tStoresService;
+        return tStoresService;
     }
 }

@@ -18,6 +18,6 @@ public class TWashController extends CleanBaseController<TWashResultBean> {
 
     @Override
     public UnitService getServiceObject() {
-        return (UnitService) tWashService;
+        return tWashService;
     }
 }

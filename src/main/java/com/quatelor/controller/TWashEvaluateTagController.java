@@ -18,6 +18,6 @@ public class TWashEvaluateTagController extends CleanBaseController<TWashEvaluat
 
     @Override
     public UnitService getServiceObject() {
-        return (UnitService) tWashEvaluateTagService;
+        return tWashEvaluateTagService;
     }
 }

@@ -18,6 +18,6 @@ public class TWashGoodsController extends CleanBaseController<TWashGoodsResultBe
 
     @Override
     public UnitService getServiceObject() {
-        return (UnitService) tWashGoodsService;
+        return tWashGoodsService;
     }
 }
