@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Issue 6: employees by shop and role, and requests that carry a token through AuthManagerFilter.
+ * Employees by shop and role, and requests that carry a token through AuthManagerFilter.
  */
 public class EmployeeTokenTest extends WebTestSupport {
 

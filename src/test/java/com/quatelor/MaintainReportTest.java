@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Issue 5: repair order queries and the repair statistics reports, over the rows of orgs M5-A..M5-D.
+ * Repair order queries and the repair statistics reports, over the rows of orgs M5-A..M5-D.
  */
 public class MaintainReportTest extends WebTestSupport {
 

@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Issue 3: the org report export and the org result graphs over t_delivered, t_wash and
+ * The org report export and the org result graphs over t_delivered, t_wash and
  * t_new_guest_entry_form; each check is narrowed by an org code of its own, dates, or a difference.
  */
 public class OrgReportTest extends WebTestSupport {

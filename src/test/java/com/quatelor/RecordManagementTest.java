@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.springframework.web.bind.annotation.RequestMapping;
 
 /**
- * Issue 2: the generic routes of BaseController and CleanBaseController over their tables.
+ * The generic routes of BaseController and CleanBaseController over their tables.
  */
 public class RecordManagementTest extends WebTestSupport {
 

@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 import org.junit.Test;
 
 /**
- * Issue 4: the retail-org lookups and the staff and store migrations.
+ * The retail-org lookups and the staff and store migrations.
  */
 public class RetailOrgMigrateTest extends WebTestSupport {
 

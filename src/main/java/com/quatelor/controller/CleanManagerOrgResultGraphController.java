@@ -70,9 +70,9 @@ public class CleanManagerOrgResultGraphController extends BaseController<CleanMa
 	public void NewGuestEntryRate(CleanManagerOrgReportParamBean paramBean,@ModelAttribute DatatableRequest tableReq,
         	HttpServletRequest request, HttpServletResponse response){
 	        // 我们组数据
-		    Map grapc = cleanManagerOrgResultGraphService.NewGuestEntryRate(paramBean);
+		    Map newGuestEntryRate = cleanManagerOrgResultGraphService.NewGuestEntryRate(paramBean);
 		    
-	          AjaxUtil.writeStringDateFormatFront(request,response,createResultSearch(tableReq, new Page(), grapc));
+	          AjaxUtil.writeStringDateFormatFront(request,response,createResultSearch(tableReq, new Page(), newGuestEntryRate));
 	}
 	
 	
@@ -84,9 +84,9 @@ public class CleanManagerOrgResultGraphController extends BaseController<CleanMa
 	public void tdeliveredRate(CleanManagerOrgReportParamBean paramBean,@ModelAttribute DatatableRequest tableReq,
 	        	HttpServletRequest request, HttpServletResponse response){
 		        // 我们组数据
-			    Map grapc = cleanManagerOrgResultGraphService.tdeliveredRate(paramBean);
+			    Map tdeliveredRate = cleanManagerOrgResultGraphService.tdeliveredRate(paramBean);
 			    
-		          AjaxUtil.writeStringDateFormatFront(request,response,createResultSearch(tableReq, new Page(), grapc));
+		          AjaxUtil.writeStringDateFormatFront(request,response,createResultSearch(tableReq, new Page(), tdeliveredRate));
 		}
 	
 	
@@ -94,27 +94,27 @@ public class CleanManagerOrgResultGraphController extends BaseController<CleanMa
 	public void tdeliveredSatisRate(CleanManagerOrgReportParamBean paramBean,@ModelAttribute DatatableRequest tableReq,
 	        	HttpServletRequest request, HttpServletResponse response){
 		        // 我们组数据
-			    Map grapc = cleanManagerOrgResultGraphService.tdeliveredSatisRate(paramBean);
+			    Map tdeliveredSatisRate = cleanManagerOrgResultGraphService.tdeliveredSatisRate(paramBean);
 			    
-		          AjaxUtil.writeStringDateFormatFront(request,response,createResultSearch(tableReq, new Page(), grapc));
+		          AjaxUtil.writeStringDateFormatFront(request,response,createResultSearch(tableReq, new Page(), tdeliveredSatisRate));
 		}
 	
 	@RequestMapping("twashRate")
 	public void twashRate(CleanManagerOrgReportParamBean paramBean,@ModelAttribute DatatableRequest tableReq,
 	        	HttpServletRequest request, HttpServletResponse response){
 		        // 我们组数据
-			    Map grapc = cleanManagerOrgResultGraphService.twashRate(paramBean);
+			    Map twashRate = cleanManagerOrgResultGraphService.twashRate(paramBean);
 			    
-		          AjaxUtil.writeStringDateFormatFront(request,response,createResultSearch(tableReq, new Page(), grapc));
+		          AjaxUtil.writeStringDateFormatFront(request,response,createResultSearch(tableReq, new Page(), twashRate));
 		}
 	
 	@RequestMapping("twashSatisRate")
 	public void twashSatisRate(CleanManagerOrgReportParamBean paramBean,@ModelAttribute DatatableRequest tableReq,
 	        	HttpServletRequest request, HttpServletResponse response){
 		        // 我们组数据
-			    Map grapc = cleanManagerOrgResultGraphService.twashSatisRate(paramBean);
+			    Map twashSatisRate = cleanManagerOrgResultGraphService.twashSatisRate(paramBean);
 			    
-		          AjaxUtil.writeStringDateFormatFront(request,response,createResultSearch(tableReq, new Page(), grapc));
+		          AjaxUtil.writeStringDateFormatFront(request,response,createResultSearch(tableReq, new Page(), twashSatisRate));
 		}
 	
 	/**
@@ -211,9 +211,9 @@ public class CleanManagerOrgResultGraphController extends BaseController<CleanMa
 	public void indicRate(CleanManagerOrgReportParamBean paramBean,@ModelAttribute DatatableRequest tableReq,
 	        	HttpServletRequest request, HttpServletResponse response){
 		        // 我们组数据
-			    Map twashSatisRateEffect = cleanManagerOrgResultGraphService.indicRate(paramBean);
+			    Map indicRate = cleanManagerOrgResultGraphService.indicRate(paramBean);
 			    
-		          AjaxUtil.writeStringDateFormatFront(request,response,createResultSearch(tableReq, new Page(), twashSatisRateEffect));
+		          AjaxUtil.writeStringDateFormatFront(request,response,createResultSearch(tableReq, new Page(), indicRate));
 		}
 	
 	@Override

@@ -84,9 +84,9 @@ public class MaintainManagerTMaintainMasterController extends
 	@RequestMapping("selectStoreList")
 	public void selectStoreList(MaintainManagerTMaintainMasterParamBean parambean, @ModelAttribute DatatableRequest tableReq, 
 			HttpServletRequest request,HttpServletResponse response) {
-		List<MaintainManagerTMaintainMasterParamBean> getOrgList = maintainManagerTMaintainMasterService.selectStoreList(parambean);
+		List<MaintainManagerTMaintainMasterParamBean> storeList = maintainManagerTMaintainMasterService.selectStoreList(parambean);
 		Page page = new Page();
-		AjaxUtil.writeStringDateFormatFront(request, response ,createResultSearch(tableReq, page, getOrgList));
+		AjaxUtil.writeStringDateFormatFront(request, response ,createResultSearch(tableReq, page, storeList));
 	}
 	/**
 	 * Binds request parameters onto a result bean, unlike the other handlers here, which take the

@@ -41,7 +41,7 @@ public class OrgManagerEmployeeInfoController extends BaseController<OrgManagerE
 	 * @param response     response为用来返回ajax格式的数据
 	 */
 	@RequestMapping("doSearchResult")
-	public void doExportOne(OrgManagerEmployeeInfoParamBean paramBean, @ModelAttribute DatatableRequest tableReq,
+	public void doSearchResult(OrgManagerEmployeeInfoParamBean paramBean, @ModelAttribute DatatableRequest tableReq,
 			HttpServletRequest request, HttpServletResponse response) {
 		Map<Object, Object> map = new HashMap<Object, Object>();
 		// 首先获取对象中属性值，封装到集合中然后存放到map中去，然后查询构造添加查询条件
@@ -52,15 +52,15 @@ public class OrgManagerEmployeeInfoController extends BaseController<OrgManagerE
 		if (StringUtils.isNotBlank(shopCode)) {
 			shopCodeList.add(shopCode);
 		}
-		List<String> roleCodeString = new ArrayList<String>();
+		List<String> roleCodeList = new ArrayList<String>();
 		String roleCode = paramBean.getRoleCode();
 		if (StringUtils.isNotBlank(roleCode)) {
-			roleCodeString.add(roleCode);
+			roleCodeList.add(roleCode);
 		}
 		// A key is put only when its list is non-empty, so an absent key, never an empty list,
 		// means no filter on that field.
-		if (roleCodeString != null && roleCodeString.size() > 0) {
-			map.put("roleCodeList", roleCodeString);
+		if (roleCodeList != null && roleCodeList.size() > 0) {
+			map.put("roleCodeList", roleCodeList);
 		}
 		if (shopCodeList != null && shopCodeList.size() > 0) {
 			map.put("shopCodeList", shopCodeList);

@@ -61,7 +61,7 @@ public class AuthManagerFilter implements Filter {
 		}
 		
 		ParameterRequestWrapper parameterRequestWrapper = new ParameterRequestWrapper(request);
-		parameterRequestWrapper.setParameter("requestPath", url.toString());
+		parameterRequestWrapper.setParameter("requestPath", url);
 		
 		if("POST".equals(request.getMethod())){
             //post请求

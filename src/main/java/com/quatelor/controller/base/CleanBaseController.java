@@ -162,10 +162,10 @@ public abstract class CleanBaseController<T> extends CommonController<T> {
 
     protected Object resovlePK(HttpServletRequest request) throws Exception {
         Map<String, String> fieldMap = (Map) MappingLoaderUtils.MAPPING.get(getMappingFieldName());
-        String statusName = fieldMap.get("pk");
+        String pkName = fieldMap.get("pk");
         Class<?> clazz = ReflectionUtils.getFirstParamType(getServiceObject(), "doUpdate");
         Object paramBean = clazz.newInstance();
-        Class<?> pkClass = ReflectionUtils.getFirstParamType(paramBean, StringUtil.getBeanMethodName("set", statusName));
-        return JSON.parseObject(request.getParameter(statusName), pkClass);
+        Class<?> pkClass = ReflectionUtils.getFirstParamType(paramBean, StringUtil.getBeanMethodName("set", pkName));
+        return JSON.parseObject(request.getParameter(pkName), pkClass);
     }
 }
